@@ -5,8 +5,10 @@ import net.mcreator.gunpowder.block.BEAUTIFULWORLDPortalBlock;
 import net.mcreator.gunpowder.block.BeautifulleavesBlock;
 import net.mcreator.gunpowder.block.BeautifulllloakBlock;
 import net.mcreator.gunpowder.block.MinertableBlock;
+import net.mcreator.gunpowder.block.PotassiumOreBlock;
 import net.mcreator.gunpowder.block.SaltpeterOreBlock;
 import net.mcreator.gunpowder.block.SaltpeterOresBlock;
+import net.mcreator.gunpowder.block.SulfurOreBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -32,4 +34,6 @@ public class GunpowderModBlocks {
 	public static final RegistryObject<Block> BEAUTIFULLEAVES = REGISTRY.register("beautifulleaves", BeautifulleavesBlock::new);
 	public static final RegistryObject<Block> BEAUTIFULWORLD_PORTAL = REGISTRY.register("beautifulworld_portal", BEAUTIFULWORLDPortalBlock::new);
 	public static final RegistryObject<Block> BEAUTIFULLLLOAK = REGISTRY.register("beautifulllloak", BeautifulllloakBlock::new);
+	public static final RegistryObject<Block> POTASSIUM_ORE = REGISTRY.register("potassium_ore", PotassiumOreBlock::new);
+	public static final RegistryObject<Block> SULFUR_ORE = REGISTRY.register("sulfur_ore", SulfurOreBlock::new);
 }

@@ -1,0 +1,4 @@
+package net.mcreator.gunpowder.block;
+
+public class PotassiumOreBlock extends SaltpeterOreBlock {
+}

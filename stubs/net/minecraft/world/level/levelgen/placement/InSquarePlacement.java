@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+
+public interface InSquarePlacement {
+	static PlacementModifier m_191715_() {
+		return (random, pos) -> Stream.of(new BlockPos(pos.x() + random.nextInt(16), pos.y(), pos.z() + random.nextInt(16)));
+	}
+}

@@ -1,0 +1,21 @@
+// Forge stand-in.
+package net.minecraftforge.client.event;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+
+public interface EntityRenderersEvent {
+	record RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> renderers) {
+		public RegisterRenderers() {
+			this(new HashMap<>());
+		}
+
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
+			renderers.put(type, provider);
+		}
+	}
+}
