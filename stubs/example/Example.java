@@ -41,8 +41,9 @@ public class Example {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load("net.mcreator.gunpowder");
 		ModLoader.REGISTRIES.forEach(registry -> System.out.println("registered: " + registry.keySet()));
+		int entries = ModLoader.REGISTRIES.stream().mapToInt(Map::size).sum();
 		new GunpowderModClient().onInitializeClient();
-		System.out.println("fabric client entry ran; entries now: " + ModLoader.REGISTRIES.stream().mapToInt(Map::size).sum());
+		System.out.println("fabric client entry ran; entries added: " + (ModLoader.REGISTRIES.stream().mapToInt(Map::size).sum() - entries));
 		ForgeRegistries.BLOCKS.forEach((id, block) -> System.out.println(id + ": " + block.properties + ", m_7753_ " + block.m_7753_(null, null, null)));
 		for (Field key : CreativeModeTabs.class.getFields())
 			System.out.println("tab " + key.getName() + ": " + tab((ResourceKey<CreativeModeTab>) key.get(null)));
