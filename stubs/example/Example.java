@@ -52,8 +52,9 @@ public class Example {
 
 		HumanoidMobRenderer renderer = renderer();
 		Mob happypeople = GunpowderModEntities.HAPPYPEOPLE.get().create(new Level(Level.f_46428_, true, null));
-		var skin = ModLoader.texture(renderer.m_5478_(happypeople));
-		System.out.println("happypeople renderer: texture " + renderer.m_5478_(happypeople) + " read " + skin.getWidth() + "x" + skin.getHeight() + ", shaking "
+		ResourceLocation skin = renderer.m_5478_(happypeople);
+		var image = ModLoader.texture(skin);
+		System.out.println("happypeople renderer: texture " + skin + " read " + image.getWidth() + "x" + image.getHeight() + ", shaking "
 				+ shaking(renderer, happypeople) + ", layers " + renderer.layers.stream().map(layer -> layer.getClass().getSimpleName()).toList());
 		System.out.println("painting gunpowder:icheeto " + ForgeRegistries.PAINTING_VARIANTS.get("gunpowder:icheeto") + ", art found: "
 				+ (ModLoader.texture(new ResourceLocation("gunpowder:textures/painting/icheeto.png")) != null));

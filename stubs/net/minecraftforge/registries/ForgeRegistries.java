@@ -18,4 +18,8 @@ public interface ForgeRegistries {
 	Map<String, Feature<?>> FEATURES = new LinkedHashMap<>();
 	Map<String, PaintingVariant> PAINTING_VARIANTS = new LinkedHashMap<>();
 	Map<String, VillagerProfession> VILLAGER_PROFESSIONS = new LinkedHashMap<>();
+
+	static String id(Map<String, ?> registry, Object entry, String fallback) {
+		return registry.entrySet().stream().filter(e -> e.getValue() == entry).map(Map.Entry::getKey).findFirst().orElse(fallback);
+	}
 }

@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 
-import java.util.Map;
-
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item {
@@ -11,7 +9,7 @@ public class Item {
 
 	@Override
 	public String toString() {
-		return ForgeRegistries.ITEMS.entrySet().stream().filter(entry -> entry.getValue() == this).map(Map.Entry::getKey).findFirst().orElse("vanilla item");
+		return ForgeRegistries.id(ForgeRegistries.ITEMS, this, "vanilla item");
 	}
 
 	public static class Properties {

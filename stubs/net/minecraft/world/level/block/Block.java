@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
 
-import java.util.Map;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.BlockGetter;
@@ -33,6 +31,6 @@ public class Block {
 
 	@Override
 	public String toString() {
-		return ForgeRegistries.BLOCKS.entrySet().stream().filter(entry -> entry.getValue() == this).map(Map.Entry::getKey).findFirst().orElse("vanilla block");
+		return ForgeRegistries.id(ForgeRegistries.BLOCKS, this, "vanilla block");
 	}
 }
