@@ -9,13 +9,11 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class GunpowderProcedureXPProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double XPdrop = 0;
-		double DropXP = 0;
 		if (world instanceof Level _level) {
 			// An orb worth 2 is added only when this check is false. Non-Level accessors spawn
 			// nothing.
 			if (!_level.m_5776_()) {
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 2));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 			}
 		}
 	}
