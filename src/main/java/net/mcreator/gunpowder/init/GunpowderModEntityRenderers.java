@@ -1,7 +1,6 @@
 package net.mcreator.gunpowder.init;
 
 import net.mcreator.gunpowder.client.renderer.HappypeopleRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 public class GunpowderModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The entity type has to be registered before this event fires. The raw cast satisfies the
-		// generic signature.
-		event.registerEntityRenderer((EntityType) GunpowderModEntities.HAPPYPEOPLE.get(), HappypeopleRenderer::new);
+		// The entity type has to be registered before this event fires.
+		event.registerEntityRenderer(GunpowderModEntities.HAPPYPEOPLE.get(), HappypeopleRenderer::new);
 	}
 }
